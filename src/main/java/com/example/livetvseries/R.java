@@ -774,12 +774,12 @@ public final class R {
         public static final int SmoothCheckBox_duration = 4;
         public static final int SmoothCheckBox_stroke_width = 5;
         public static final int[] SmoothCheckBox = {
-                0x7f040182, // color_checked
-                0x7f040183, // color_tick
-                0x7f040184, // color_unchecked
-                0x7f040185, // color_unchecked_stroke
-                0x7f0401fe, // duration
-                0x7f0404eb  // stroke_width
+                R.attr.color_checked,
+                R.attr.color_tick,
+                R.attr.color_unchecked,
+                R.attr.color_unchecked_stroke,
+                R.attr.duration,
+                R.attr.stroke_width
         };
 
         private styleable() {
